@@ -1,0 +1,6 @@
+package com.android.build.gradle.internal
+
+/**
+ * Configures dependencies for a Android Fused Library project.
+ */
+class FusedLibraryDependencyConfigurator
