@@ -1,0 +1,7 @@
+package com.android.build.gradle.internal.incremental;
+
+/** Base of the patches loaders. */
+public abstract class AbstractPatchesLoaderImpl {
+
+    public abstract String[] getPatchedClasses();
+}
