@@ -8,7 +8,7 @@ class ModelBuilderParameterImpl(private val delegate: ModelBuilderParameter) : M
         return try {
             delegate.variantName
         } catch (t: Throwable) {
-            throw RuntimeException("foo")
+            throw RuntimeException(t)
         }
     }
 

@@ -17,6 +17,6 @@ class ModelBuilderParameterImplTest {
         assertEquals("x86", parameter.abiName)
         ok = false
         assertNull(parameter.abiName)
-        assertThrows(RuntimeException::class.java) { parameter.variantName }
+        assertNotNull(assertThrows(RuntimeException::class.java) { parameter.variantName }.cause)
     }
 }
